@@ -2701,7 +2701,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
       {"CICSRMG.CSHINDBT"            , "UOW\nsmistate\nIndoubt\ncorrenti"},
       {"CICSRMG.TSHINDBT"            , "UOW\nsmistate\nIndoubt\ntotali"},
       {"CICSRMG.TSHRO"               , "UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
-      {"CICSRMG.CSHRO"               , "UOW\nnon riusciti\nsincronizzati\nRO\ntotali"},
+      {"CICSRMG.CSHRO"               , "UOW\nnon riusciti\nsincronizzati\nRO\ncorrenti"},
       {"CICSRMG.IAFTR"               , "Azioni\nTrandef\nIndoubt"},
       {"CICSRMG.IAFTI"               , "Timeout\nAzioni\nIndoubt"},
       {"CICSRMG.IAFNW"               , "Nessuna attesa\nAzioni\nIndoubt"},
@@ -5695,7 +5695,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
     }
 
 
-    static public final Bundle getBundle() {
+    static public final synchronized Bundle getBundle() {
       // The bundle is built on the first call and then cached, so the locale read here stays fixed
       // for later calls. It is registered both under its own name and under the "dockcp" alias.
       if ( bundle == null ) {
@@ -5714,8 +5714,10 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    }
    public Enumeration getKeys() {
       // Loads only while the map is empty. If a load put nothing in, the next call tries again.
-      if ( map.isEmpty() ) {
-         loadMap();
+      synchronized ( map ) {
+         if ( map.isEmpty() ) {
+            loadMap();
+         }
       }
       // Enumerates only this bundle's keys, taken straight from the shared map's key set as loaded
       // at this point.
@@ -5734,8 +5736,10 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
       if ( key == null ) {
          throw new NullPointerException();
       }
-      if ( map.isEmpty() ) {
-         loadMap();
+      synchronized ( map ) {
+         if ( map.isEmpty() ) {
+            loadMap();
+         }
       }
       // Returns null for an unknown key. That tells ResourceBundle.getObject to ask the parent
       // bundle, and to throw MissingResourceException if none has the key.
