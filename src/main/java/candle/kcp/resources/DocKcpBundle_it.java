@@ -5094,7 +5094,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * single-character suffix. RLSACCESS lists only codes 0 and 2, and any other code has no label
    * in this table.
    */
-  public Object[][] _oM104() /*M104*/  {
+  public Object[][] _oM104() {
     return new Object[][] {
       /* "DSN unit of work" */
       {"TABLE.CICSUDF.OBJECT",         "Dettagli Malfunzionamento DSN Unità di lavoro CICSplex"},
@@ -5140,7 +5140,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * "No" and 1 for "Sì". The labels for REFCOUNT, MATCHDISAB, MATCHREDIR, URINAME, USAGE, SCHEME,
    * ENABSTATUS and TCPIPS match those in the URIMAP summary table and should stay in step with it.
    */
-  public Object[][] _oM105() /*M105*/  {
+  public Object[][] _oM105() {
     return new Object[][] {
       /* "CICS URI map definition" */
       {"TABLE.CICSURD.OBJECT",         "Dettaglio URIMAP CICSplex"},
@@ -5195,7 +5195,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * no ENUM keys, so every field after the identifying ones is shown as a plain value with a
    * heading only. STATICNT and DYNAMCNT break over two header lines.
    */
-  public Object[][] _oM106() /*M106*/  {
+  public Object[][] _oM106() {
     return new Object[][] {
       /* "CICS global URIMAP" */
       {"TABLE.CICSURG.OBJECT",         "URIMAP globale CICSplex"},
@@ -5222,7 +5222,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * holds a subset of the detail table's fields under the CICSURS prefix, with the same texts and
    * the same USAGE and ENABSTATUS codes.
    */
-  public Object[][] _oM107() /*M107*/  {
+  public Object[][] _oM107() {
     return new Object[][] {
       /* "CICS summary URIMAP" */
       {"TABLE.CICSURS.OBJECT",         "Riepilogo URIMAP CICSplex"},
@@ -5252,7 +5252,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * Like every table in this class, it starts with the TABLE title key and the same ORIGINNODE,
    * SYSTEMID and CICSNAME labels, so a wording change to those three belongs in every table.
    */
-  public Object[][] _oM108() /*M108*/  {
+  public Object[][] _oM108() {
     return new Object[][] {
       /* "Unit of work analysis" */
       {"TABLE.CICSUWA.OBJECT",         "Analisi UOW CICSplex"},
@@ -5270,7 +5270,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * by the letters A, S, U and W rather than digits, so a letter code must be added under its own
    * letter.
    */
-  public Object[][] _oM109() /*M109*/  {
+  public Object[][] _oM109() {
     return new Object[][] {
       /* "Unit of work shunt queue analysis" */
       {"TABLE.CICSUWE.OBJECT",         "Analisi accodamenti UOW CICSplex"},
@@ -5303,7 +5303,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * two codes look the same on screen. Labels with two "\n" break over three header lines. Keys
    * start with the CICSUWL prefix, so they cannot clash with keys of the other tables.
    */
-  public Object[][] _oM110() /*M110*/  {
+  public Object[][] _oM110() {
     return new Object[][] {
       /* "Unit of work link details" */
       {"TABLE.CICSUWL.OBJECT",         "Dettagli link unità di lavoro CICSplex"},
@@ -5346,7 +5346,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * INTRFACE code 3 is "n/a". The fields shared with the summary table carry the same labels, so a
    * change to one should be made in both.
    */
-  public Object[][] _oM111() /*M111*/  {
+  public Object[][] _oM111() {
     return new Object[][] {
       /* "CICS WebServices Definition" */
       {"TABLE.CICSWBD.OBJECT",         "Dettagli Servizio Web CICSplex"},
@@ -5398,7 +5398,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * Every field here is also in the web service definition table with the same text and the same
    * INTRFACE and STATUS codes, so wording and codes should move together.
    */
-  public Object[][] _oM112() /*M112*/  {
+  public Object[][] _oM112() {
     return new Object[][] {
       /* "CICS WebServices Summary" */
       {"TABLE.CICSWBS.OBJECT",         "Riepilogo Servizio Web CICSplex"},
@@ -5428,7 +5428,7 @@ public class DocKcpBundle_it extends ResourceBundle implements Versioned
    * a change to one leaves the two headers different. CLIENTIPAD and CLIENTIP6A are separate
    * client address columns with different labels.
    */
-  public Object[][] _oM113() /*M113*/  {
+  public Object[][] _oM113() {
     return new Object[][] {
       /* "Corba Work Request details" */
       {"TABLE.CICSWRD.OBJECT",         "Dettagli richiesta di lavoro CICSplex"},
